@@ -44,11 +44,9 @@ public class SimpleProgressbarTest {
 		return points;
 	}
 
-	private static void setPlay(Integer value) {
-		if (value != null) {
-			Settings.System.putInt(RuntimeEnvironment.getApplication().getContentResolver(),
-					"PLAY_START", value);
-		}
+	private static void setPlay(int value) {
+		Settings.System.putInt(RuntimeEnvironment.getApplication().getContentResolver(),
+				"PLAY_START", value);
 	}
 
 	@Test
