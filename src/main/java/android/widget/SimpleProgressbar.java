@@ -202,7 +202,7 @@ public class SimpleProgressbar extends ProgressBar {
 	}
 
 	private static boolean isPlayAnim = false;
-	private static Animation anim;
+	private Animation anim;
 	private LinearGradient linearGradient;
 	private LinearGradient linearGradient1;
 
@@ -237,7 +237,7 @@ public class SimpleProgressbar extends ProgressBar {
 	@Override
 	protected void onDetachedFromWindow() {
 		super.onDetachedFromWindow();
-		// This cancels whichever animation the static field holds at this point.
+		// This cancels the animation that this view started on attach.
 		anim.cancel();
 	}
 }

@@ -1,6 +1,7 @@
 package android.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -100,7 +101,12 @@ public class SimpleProgressbarTest {
 			ShadowLooper.idleMainLooper();
 			assertEquals("frame " + frame, frame == 10, shadowOf(bar).wasInvalidated());
 		}
+		// a second bar in another window stays on screen while the first one is detached
+		SimpleProgressbar other = new SimpleProgressbar(controller.get());
+		Robolectric.buildActivity(Activity.class).setup().get().setContentView(other);
+		other.getAnimation().getTransformation(now, t);
 		controller.pause().stop().destroy();
 		assertTrue(anim.hasEnded());
+		assertFalse(other.getAnimation().hasEnded());
 	}
 }
