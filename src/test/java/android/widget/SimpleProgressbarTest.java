@@ -102,8 +102,9 @@ public class SimpleProgressbarTest {
 			assertEquals("frame " + frame, frame == 10, shadowOf(bar).wasInvalidated());
 		}
 		// a second bar in another window stays on screen while the first one is detached
-		SimpleProgressbar other = new SimpleProgressbar(controller.get());
-		Robolectric.buildActivity(Activity.class).setup().get().setContentView(other);
+		Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+		SimpleProgressbar other = new SimpleProgressbar(second);
+		second.setContentView(other);
 		other.getAnimation().getTransformation(now, t);
 		controller.pause().stop().destroy();
 		assertTrue(anim.hasEnded());
